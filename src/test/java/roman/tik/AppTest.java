@@ -14,4 +14,9 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, RuntimeEnvironment.getApplication().getPackageManager()
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
+
+  @Test
+  public void activityNameResolvesThroughRToAppName() {
+    assertEquals("Tik", RuntimeEnvironment.getApplication().getString(R.string.activity_name));
+  }
 }
